@@ -99,7 +99,18 @@ public class DPSMAuditor implements Auditable {
 		logger.exiting();
 	}
 
+	/**
+	 * Writes one record through the values-only audit, whose values are the requested systems
+	 * followed by parms.
+	 */
 	public void audit(String action, String user, String host, String requestedSystems[], String ... parms) {
-
+		List<String> values = new ArrayList<String>();
+		if (requestedSystems != null) {
+			values.addAll(Arrays.asList(requestedSystems));
+		}
+		if (parms != null) {
+			values.addAll(Arrays.asList(parms));
+		}
+		audit(action, user, host, values.toArray(new String[0]));
 	}
 }

@@ -163,8 +163,8 @@ public class DPSMLogger implements Loggable {
 		}
 		//If polaris logging is enabled!!
 		if(isPolarisLoggable(Level.FINE)) {
-			// The Polaris exiting call always takes a third argument, so null stands for "no
-			// result".
+			// null takes the Object[] form of the Polaris exiting call, which writes no value
+			// line, so it stands for "no result".
 			PolarisLogger.getInstance().exiting(sourceClass, sourceMethod, null);
 		}
 	}
@@ -175,7 +175,8 @@ public class DPSMLogger implements Loggable {
 		}
 		//If polaris logging is enabled!!
 		if(isPolarisLoggable(Level.FINE)) {
-			// For Polaris the result is wrapped in a one-element array.
+			// For Polaris the result is wrapped in a one-element array, which puts it on its own
+			// line.
 			PolarisLogger.getInstance().exiting(sourceClass, sourceMethod, new Object[]{result});
 		}
 	}

@@ -420,12 +420,26 @@ public class PolarisLogger extends AbstractPolarisLogger {
 		writeEnteringMessage(sourceClass, sourceMethod, param);
 	}
 
+	/**
+	 * Each of params stands on its own line after the entry.
+	 */
+	public void entering(String sourceClass, String sourceMethod, Object[] params) {
+		writeEnteringMessage(sourceClass, sourceMethod, params);
+	}
+
 	public void exiting(String sourceClass, String sourceMethod) {
 		writeExitingMessage(sourceClass, sourceMethod);
 	}
 
 	public void exiting(String sourceClass, String sourceMethod, Object param) {
 		writeExitingMessage(sourceClass, sourceMethod, param);
+	}
+
+	/**
+	 * Each of params stands on its own line after the entry; a null array writes none.
+	 */
+	public void exiting(String sourceClass, String sourceMethod, Object[] params) {
+		writeExitingMessage(sourceClass, sourceMethod, params);
 	}
 
 	public void throwing(String sourceClass, String sourceMethod, Throwable thrown) {
