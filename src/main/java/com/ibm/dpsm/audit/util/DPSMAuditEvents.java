@@ -343,7 +343,7 @@ public interface DPSMAuditEvents {
          final static String CEC_NAME_CHANGE                                = "2230";
          final static String CEC_NAME_CHANGE_FAILED                         = "2231";
     
-         final static String NEW_FRAME_CREATED                              = " 2232";
+         final static String NEW_FRAME_CREATED                              = "2232";
          final static String REBUILD_FRAME_SUCCESS                          = "2233";
          final static String REBUILD_FRAME_FAILED                           = "2234";
          /**

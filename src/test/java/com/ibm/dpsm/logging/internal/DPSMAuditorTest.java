@@ -1,13 +1,16 @@
 package com.ibm.dpsm.logging.internal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import com.ibm.dpsm.audit.util.DPSMAuditEvents;
 import com.ibm.dpsm.logging.Activator;
 import com.ibm.dpsm.logging.services.Auditable;
 import com.ibm.dpsm.logging.services.IDPSMService;
 import com.ibm.usmi.services.auditing.IAuditService;
 import com.ibm.usmi.services.auditing.MemoryAuditService;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -95,5 +98,11 @@ public class DPSMAuditorTest {
 		});
 		IDPSMService.AuditService.getAuditor().audit(ACTION, "alice", "hmc1", "cec1");
 		assertEquals(Collections.emptyList(), left.records);
+	}
+
+	@Test
+	public void everyAuditEventIdIsAFourDigitNumber() throws IllegalAccessException {
+		for (Field field : DPSMAuditEvents.class.getFields())
+			assertTrue(field.getName(), String.valueOf(field.get(null)).matches("\\d{4}"));
 	}
 }
