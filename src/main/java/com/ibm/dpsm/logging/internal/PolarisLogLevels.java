@@ -2,8 +2,8 @@ package com.ibm.dpsm.logging.internal;
 
 public enum PolarisLogLevels {
 
-	FINEST("FINEST", 1), FINER("FINER", 2), FINE("FINE", 3), INFO("INFO", 4), SEVERE("SEVERE", 5), WARNING("WARNING", 6), CONFIG(
-			"CONFIG", 7);
+	FINEST("FINEST", 1), FINER("FINER", 2), FINE("FINE", 3), INFO("INFO", 5), SEVERE("SEVERE", 7), WARNING("WARNING", 6), CONFIG(
+			"CONFIG", 4);
 
 	private String levelName;
 	private int levelValue;
@@ -22,13 +22,13 @@ public enum PolarisLogLevels {
 		else if(levName.equals("FINE"))
 			setLevelValue(3);
 		else if(levName.equals("INFO"))
-			setLevelValue(4);
-		else if(levName.equals("SEVERE"))
 			setLevelValue(5);
+		else if(levName.equals("SEVERE"))
+			setLevelValue(7);
 		else if(levName.equals("WARNING"))
 			setLevelValue(6);
 		else if(levName.equals("CONFIG"))
-			setLevelValue(7);
+			setLevelValue(4);
 
 	}
 
@@ -44,8 +44,8 @@ public enum PolarisLogLevels {
 	}
 
 	public static boolean isToBeLogged(PolarisLogLevels currentLoggingLevel, PolarisLogLevels loggingCallLevel) {
-		// Logged when the call's value is at least the current level's: under INFO (4), FINE (3)
-		// is dropped and SEVERE (5) kept, but under WARNING (6) SEVERE is dropped.
+		// Logged when the call's value is at least the current level's: under INFO (5), CONFIG (4)
+		// is dropped, and under WARNING (6) SEVERE (7) is kept.
 		if (loggingCallLevel.levelValue >= currentLoggingLevel.levelValue)
 			return true;
 		return false;

@@ -16,7 +16,8 @@ public class LevelsTest {
 		assertFalse(PolarisLogLevels.isToBeLogged(PolarisLogLevels.INFO, PolarisLogLevels.FINE));
 		assertTrue(PolarisLogLevels.isToBeLogged(PolarisLogLevels.INFO, PolarisLogLevels.INFO));
 		assertTrue(PolarisLogLevels.isToBeLogged(PolarisLogLevels.INFO, PolarisLogLevels.SEVERE));
-		assertFalse(PolarisLogLevels.isToBeLogged(PolarisLogLevels.WARNING, PolarisLogLevels.SEVERE));
+		assertFalse(PolarisLogLevels.isToBeLogged(PolarisLogLevels.INFO, PolarisLogLevels.CONFIG));
+		assertTrue(PolarisLogLevels.isToBeLogged(PolarisLogLevels.WARNING, PolarisLogLevels.SEVERE));
 	}
 
 	@Test
