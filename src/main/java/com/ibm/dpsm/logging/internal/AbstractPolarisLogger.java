@@ -160,14 +160,16 @@ public abstract class AbstractPolarisLogger {
             lengthOfPolarisFiles = polarisFiles.length;
             // Deletes the oldest file and lists again until the count is at most maxNoOfFiles. For
             // example, 7 matching files with a maximum of 5 cause two deletions. The comparator
-            // must sort the oldest file first.
+            // must sort the oldest file first. An oldest file that cannot be deleted ends the
+            // pruning with an IOException.
             while (lengthOfPolarisFiles > maxNoOfFiles) {
                //sort the array based on the given comparator
                Arrays.sort(polarisFiles, polarisFileNameComparator);
                //get the oldest file
                oldestFile = polarisFiles[0];
                //delete the file
-               oldestFile.delete();
+               if (!oldestFile.delete())
+                  throw new IOException("Failed to delete " + oldestFile);
                polarisFiles = (File[]) null;  
                polarisFiles = logDir.listFiles(polarisFileFilter);
                                   

@@ -171,12 +171,14 @@ public class PolarisFFDC extends AbstractPolarisLogger {
 	}
 
 	/**
+	 * Synchronized, as the file name, file and writer of the shared instance serve one entry at a
+	 * time.
 	 * @param t
 	 * @param reporter
 	 * @param sourceId
 	 * @param probeId
 	 */
-	public void log(Throwable t, Object reporter, String sourceId,
+	public synchronized void log(Throwable t, Object reporter, String sourceId,
 			String probeId) {
 
 		try

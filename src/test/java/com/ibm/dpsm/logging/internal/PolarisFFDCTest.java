@@ -21,6 +21,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Observer;
 import java.util.Set;
+import java.util.concurrent.CyclicBarrier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -110,6 +111,57 @@ public class PolarisFFDCTest {
 		assertFalse(oldest.exists());
 		assertTrue(older.exists());
 		assertEquals(made().toString(), 2, made().size());
+	}
+
+	@Test(timeout = 10000)
+	public void anOldestFileThatCannotBeDeletedEndsThePruning() throws IOException {
+		// A folder that holds a file cannot be deleted.
+		File undeletable = new File(FOLDER, "dpsmFFDCLog.19990101_000000.log");
+		File inside = new File(undeletable, "inside");
+		undeletable.mkdirs();
+		inside.createNewFile();
+		Records issues = Records.on(PolarisLogConstants.POLARIS_LOGGER_PACKAGE, java.util.logging.Level.SEVERE);
+		PolarisFFDC ffdc = PolarisFFDC.getInstance();
+		long maxNoOfFiles = ffdc.maxNoOfFiles;
+		ffdc.maxNoOfFiles = 1;
+		try {
+			logger("test.ffdc.undeletable").log(Level.SEVERE, "UndeletableSource", "m", "failed", new IllegalStateException());
+		} finally {
+			ffdc.maxNoOfFiles = maxNoOfFiles;
+			inside.delete();
+		}
+
+		assertEquals(1, issues.list.size());
+		assertEquals("Failed to delete " + undeletable, issues.list.get(0).getThrown().getMessage());
+		assertEquals(made().toString(), 2, made().size());
+	}
+
+	@Test
+	public void entriesFromThreadsAtOnceAreAllWritten() throws Exception {
+		final int threads = 8, entries = 20;
+		final CyclicBarrier start = new CyclicBarrier(threads);
+		List<Thread> started = new ArrayList<Thread>();
+		for (int thread = 0; thread < threads; thread++) {
+			final String sourceId = "ThreadSource" + thread;
+			started.add(new Thread(() -> {
+				try {
+					start.await();
+				} catch (Exception e) {
+					throw new IllegalStateException(e);
+				}
+				for (int entry = 0; entry < entries; entry++)
+					PolarisFFDC.getInstance().log(new IllegalStateException(), this, sourceId, String.valueOf(entry));
+			}));
+		}
+		for (Thread thread : started)
+			thread.start();
+		for (Thread thread : started)
+			thread.join();
+
+		StringBuilder ffdc = new StringBuilder();
+		for (File file : made())
+			ffdc.append(new String(Files.readAllBytes(file.toPath())));
+		assertEquals(threads * entries, ffdc.toString().split("\\] SourceID= ThreadSource").length - 1);
 	}
 
 	@Test
