@@ -114,11 +114,14 @@ public class DPSMLogger implements Loggable {
 		}
 		//Add FFDC code
 		FFDCHook.getInstance().processException(sourceClass, sourceMethod, msg, thrown);
-		// The caller's line number serves as the probe id
-		String probeId = String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber());
-		// Frame 0 is getStackTrace and frame 1 is this method. When the call comes through
-		// log(Level, String, Throwable), frame 2 is that overload, so the probe id is a line of
-		// this class. An unknown line gives -1, which still parses in logFFDC.
+		// The caller's line number serves as the probe id. Frame 0 is getStackTrace and frame 1
+		// is this method; frames of this class after it, such as log(Level, String, Throwable),
+		// are passed over. An unknown line gives -1, which still parses in logFFDC.
+		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
+		int frame = 2;
+		while (DPSMLogger.class.getName().equals(stack[frame].getClassName()))
+			frame++;
+		String probeId = String.valueOf(stack[frame].getLineNumber());
 		logFFDC(thrown, this, sourceClass, sourceMethod, probeId);
 	}
 
@@ -194,8 +197,12 @@ public class DPSMLogger implements Loggable {
 		}
 		//Add FFDC code
 		FFDCHook.getInstance().processException(sourceClass, sourceMethod, thrown.getMessage(), thrown);
-		// The caller's line number serves as the probe id
-		String probeId = String.valueOf(Thread.currentThread().getStackTrace()[2].getLineNumber());
+		// The caller's line number serves as the probe id, past the frames of this class
+		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
+		int frame = 2;
+		while (DPSMLogger.class.getName().equals(stack[frame].getClassName()))
+			frame++;
+		String probeId = String.valueOf(stack[frame].getLineNumber());
 		logFFDC(thrown, this, sourceClass, sourceMethod, probeId);
 	}
 
@@ -210,13 +217,14 @@ public class DPSMLogger implements Loggable {
 	}
 
 	public void entering() {
-		// The caller's stack is inspected only after the combined check passes. From then on both
-		// sinks are called without their individual checks.
+		// The caller's stack is inspected only after the combined check passes. From then on
+		// java.util.logging filters at FINER by itself, and Polaris is checked at FINE.
 		if (isLoggable(Level.FINE)) {
 			Caller caller = new Caller();
 			caller.identifyCaller();
 			logger.entering(caller.getCallerClass(), caller.getCallerMethod());
-			PolarisLogger.getInstance().entering(caller.getCallerClass(), caller.getCallerMethod());
+			if(isPolarisLoggable(Level.FINE))
+				PolarisLogger.getInstance().entering(caller.getCallerClass(), caller.getCallerMethod());
 		}
 	}
 
@@ -225,7 +233,8 @@ public class DPSMLogger implements Loggable {
 			Caller caller = new Caller();
 			caller.identifyCaller();
 			logger.entering(caller.getCallerClass(), caller.getCallerMethod(), param);
-			PolarisLogger.getInstance().entering(caller.getCallerClass(), caller.getCallerMethod(), param);
+			if(isPolarisLoggable(Level.FINE))
+				PolarisLogger.getInstance().entering(caller.getCallerClass(), caller.getCallerMethod(), param);
 		}
 	}
 
@@ -235,7 +244,8 @@ public class DPSMLogger implements Loggable {
 			Caller caller = new Caller();
 			caller.identifyCaller();
 			logger.entering(caller.getCallerClass(), caller.getCallerMethod(), params);
-			PolarisLogger.getInstance().entering(caller.getCallerClass(), caller.getCallerMethod(), params);
+			if(isPolarisLoggable(Level.FINE))
+				PolarisLogger.getInstance().entering(caller.getCallerClass(), caller.getCallerMethod(), params);
 		}
 	}
 
@@ -244,7 +254,8 @@ public class DPSMLogger implements Loggable {
 			Caller caller = new Caller();
 			caller.identifyCaller();
 			logger.exiting(caller.getCallerClass(), caller.getCallerMethod());
-			PolarisLogger.getInstance().exiting(caller.getCallerClass(), caller.getCallerMethod(), null);
+			if(isPolarisLoggable(Level.FINE))
+				PolarisLogger.getInstance().exiting(caller.getCallerClass(), caller.getCallerMethod(), null);
 		}
 	}
 
@@ -253,7 +264,8 @@ public class DPSMLogger implements Loggable {
 			Caller caller = new Caller();
 			caller.identifyCaller();
 			logger.exiting(caller.getCallerClass(), caller.getCallerMethod(), result);
-			PolarisLogger.getInstance().exiting(caller.getCallerClass(), caller.getCallerMethod(), result);
+			if(isPolarisLoggable(Level.FINE))
+				PolarisLogger.getInstance().exiting(caller.getCallerClass(), caller.getCallerMethod(), result);
 		}		
 	}
 
