@@ -65,6 +65,7 @@ public class Activator extends Plugin implements BundleActivator,
      */
     public void stop(BundleContext context) throws Exception {
         auditServiceTracker.close();
+        super.stop(context);
     }
     
     /*

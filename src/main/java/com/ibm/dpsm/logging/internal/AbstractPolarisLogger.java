@@ -51,7 +51,14 @@ public abstract class AbstractPolarisLogger {
     */
    protected void createLogFile() throws Exception {
       // Opens the file in append mode behind a buffer of 64 * 1024 = 65536 chars. On any failure
-      // the writer is closed, the file deleted, and the original exception rethrown.
+      // the writer is closed, the file deleted, and the original exception rethrown. A writer
+      // left from before is closed first, whatever its state.
+      try {
+         if (logFileBufferedWriter != null)
+            logFileBufferedWriter.close();
+      } catch (IOException e) {
+         // the old writer is replaced below either way
+      }
       try {
          logFile = new File(fileName);
          // fileName must contain a directory part. Otherwise getParentFile is null and the

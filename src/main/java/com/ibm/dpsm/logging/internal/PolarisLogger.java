@@ -160,9 +160,10 @@ public class PolarisLogger extends AbstractPolarisLogger {
 	 * Runs at most one rollover at a time. doneZipping is false from entry until the end, and
 	 * renamingLogFile is true only while the file is being swapped. A rollover happens only when
 	 * the current file is longer than maxFileSize bytes. For example, with the default of
-	 * 10000000, an 11 MB file is rotated and a 9 MB file is left alone.
+	 * 10000000, an 11 MB file is rotated and a 9 MB file is left alone. Synchronized, so that two
+	 * threads past the line count do not both roll over.
 	 */
-	protected void checkExistingFileSize() {
+	protected synchronized void checkExistingFileSize() {
 		if (doneZipping) {
 			doneZipping = false;
 			logPolarisLoggerInfo(Loggable.Level.INFO, "PolarisLogger", "checkExistingFileSize",
@@ -531,9 +532,10 @@ public class PolarisLogger extends AbstractPolarisLogger {
 						logPolarisLoggerInfo(Loggable.Level.FINEST, "PolarisLogger", "flushLogFileBufferedWriter",
 								"Flushed logFileBufferedWriter");
 					}
-				} catch (IOException ioe) {
+				} catch (Exception e) {
+					// Any exception, as one let out of run would cancel the schedule.
 					logPolarisLoggerIssue(Loggable.Level.SEVERE, "PolarisLogger", "flushLogFileBufferedWriter",
-							"Exception while flushing logFileBufferedWriter", ioe);
+							"Exception while flushing logFileBufferedWriter", e);
 				}
 			}
 		};
