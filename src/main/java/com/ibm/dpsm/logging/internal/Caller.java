@@ -15,6 +15,9 @@ public class Caller {
 	 
 	 //Name of the caller method
 	 private String callerMethod = null;
+
+	 //Line of the call in the caller, -1 when unknown
+	 private int callerLine = -1;
 	 
 	 /**
 	  * Public getter that returns callerClass
@@ -48,6 +51,14 @@ public class Caller {
 		 this.callerMethod = callerMethod;
 	 }
 
+	 /**
+	  * Public getter that returns callerLine
+	  * @return the callerLine
+	  */
+	 public int getCallerLine() {
+		 return callerLine;
+	 }
+
 	 /*
 	 * Identifies the caller
 	 */
@@ -72,6 +83,7 @@ public class Caller {
 			   } else if (foundDPSMLogger && !DSPM_LOGGER_PKG.equals(className)) {
 				   setCallerClass(className);
 				   setCallerMethod(frame.getMethodName());
+				   callerLine = frame.getLineNumber();
 				   break;
 			   }		  
 		  }

@@ -114,14 +114,11 @@ public class DPSMLogger implements Loggable {
 		}
 		//Add FFDC code
 		FFDCHook.getInstance().processException(sourceClass, sourceMethod, msg, thrown);
-		// The caller's line number serves as the probe id. Frame 0 is getStackTrace and frame 1
-		// is this method; frames of this class after it, such as log(Level, String, Throwable),
-		// are passed over. An unknown line gives -1, which still parses in logFFDC.
-		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-		int frame = 2;
-		while (DPSMLogger.class.getName().equals(stack[frame].getClassName()))
-			frame++;
-		String probeId = String.valueOf(stack[frame].getLineNumber());
+		// The caller's line number serves as the probe id, past the frames of this class such as
+		// log(Level, String, Throwable). An unknown line gives -1, which still parses in logFFDC.
+		Caller caller = new Caller();
+		caller.identifyCaller();
+		String probeId = String.valueOf(caller.getCallerLine());
 		logFFDC(thrown, this, sourceClass, sourceMethod, probeId);
 	}
 
@@ -198,11 +195,9 @@ public class DPSMLogger implements Loggable {
 		//Add FFDC code
 		FFDCHook.getInstance().processException(sourceClass, sourceMethod, thrown.getMessage(), thrown);
 		// The caller's line number serves as the probe id, past the frames of this class
-		StackTraceElement[] stack = Thread.currentThread().getStackTrace();
-		int frame = 2;
-		while (DPSMLogger.class.getName().equals(stack[frame].getClassName()))
-			frame++;
-		String probeId = String.valueOf(stack[frame].getLineNumber());
+		Caller caller = new Caller();
+		caller.identifyCaller();
+		String probeId = String.valueOf(caller.getCallerLine());
 		logFFDC(thrown, this, sourceClass, sourceMethod, probeId);
 	}
 
