@@ -89,13 +89,11 @@ public abstract class AbstractPolarisLogger {
     * @return formatted date of the current timestamp
     */
    protected String getCurrentDateTimeShort() {
-      String shortDate = null;
       Calendar cal = Calendar.getInstance();
       SimpleDateFormat shortDateFormat = new SimpleDateFormat(
                             "yyyyMMdd_HHmmss");
 
-      shortDate = shortDateFormat.format(cal.getTime());
-      return shortDate;
+      return shortDateFormat.format(cal.getTime());
    }
    
    /**
@@ -104,13 +102,10 @@ public abstract class AbstractPolarisLogger {
     * @return formatted date of the current timestamp
     */
    protected String getCurrentDateTime() {
-      String longDate = null;
       Calendar cal = Calendar.getInstance();
       SimpleDateFormat longDateFormat = new SimpleDateFormat(
          "yyyy/MM/dd HH:mm:ss.SSS");
-      longDate = longDateFormat.format(cal.getTime());
-
-      return longDate;
+      return longDateFormat.format(cal.getTime());
    }
 
    /**
@@ -177,7 +172,7 @@ public abstract class AbstractPolarisLogger {
                //delete the file
                if (!oldestFile.delete())
                   throw new IOException("Failed to delete " + oldestFile);
-               polarisFiles = (File[]) null;  
+               polarisFiles = null;  
                polarisFiles = logDir.listFiles(polarisFileFilter);
                                   
                /*
@@ -193,7 +188,7 @@ public abstract class AbstractPolarisLogger {
       } finally {
     	 //make the objects eligible for garbage collection
          oldestFile = null;
-         polarisFiles = (File[]) null;
+         polarisFiles = null;
       }   
    }
    

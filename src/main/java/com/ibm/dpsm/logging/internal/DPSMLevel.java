@@ -27,8 +27,7 @@ public class DPSMLevel {
 	 * Returns null for a level that is not in the map, including a null argument.
 	 */
 	public static java.util.logging.Level getLevel(Loggable.Level dpsmLevel) {
-		java.util.logging.Level level = logLevelsMap.get(dpsmLevel);
-		return level;
+		return logLevelsMap.get(dpsmLevel);
 	}
 
 	public static void main(String [] args) {

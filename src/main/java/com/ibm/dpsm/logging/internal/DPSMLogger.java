@@ -52,8 +52,7 @@ public class DPSMLogger implements Loggable {
 	public synchronized static Loggable getLogger(String loggerID, String resourceBundle) {
 		// Each call returns a new wrapper. Wrappers made for the same id share one underlying
 		// java.util.logging Logger.
-		Loggable loggable = new DPSMLogger(loggerID, resourceBundle);
-		return loggable;
+		return new DPSMLogger(loggerID, resourceBundle);
 	}
 	
 	/**
@@ -64,8 +63,7 @@ public class DPSMLogger implements Loggable {
 	 * @return Loggable interface
 	 */
 	public synchronized static Loggable getLogger(String loggerID) {
-		Loggable loggable = new DPSMLogger(loggerID, null);
-		return loggable;
+		return new DPSMLogger(loggerID, null);
 	}	
 
 	public void log(Level level, String sourceClass, String sourceMethod, String msg) {

@@ -239,7 +239,7 @@ public class PolarisFFDC extends AbstractPolarisLogger {
 		
 		// Starts at 0 so that any failure below ends at the default. A missing file, a non-numeric
 		// value (NumberFormatException) or a value of 0 or less all give 100.
-		maxNoOfFiles = (long)0;
+		maxNoOfFiles = 0;
 		
 		try {
 			if(polarisPropertiesFile != null)
