@@ -68,7 +68,7 @@ public abstract class AbstractPolarisLogger {
          if (!logFile.exists())
             logFile.createNewFile();
          logFileBufferedWriter = new BufferedWriter(new FileWriter(logFile,
-                                   true), 64 * 1024);
+                                   true), PolarisLogConstants.POLARIS_LOGGER_BUFFER_SIZE);
       } catch (Exception ioe) {
          try {
             if(logFileBufferedWriter != null)

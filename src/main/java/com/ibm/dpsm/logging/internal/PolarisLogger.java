@@ -115,7 +115,7 @@ public class PolarisLogger extends AbstractPolarisLogger {
 			/*
 			 * Every 1000 lines, check if the file is to be rolled over
 			 */
-			if (lineCount++ > 1000) {
+			if (lineCount++ > PolarisLogConstants.MAX_LINE_COUNT) {
 				checkExistingFileSize();
 				lineCount = 0;
 			} // End if lineCount
@@ -476,7 +476,8 @@ public class PolarisLogger extends AbstractPolarisLogger {
 
 		try {
 			if (polarisPropertiesFile != null) {
-				maxNoOfFiles = new Long(polarisPropertiesFile.getProperty("maxPolarisLogZipFiles", "100"));
+				maxNoOfFiles = new Long(polarisPropertiesFile.getProperty(
+						PolarisLogConstants.POLARIS_LOGGER_MAX_NO_OF_POLARIS_ZIP_FILES_PROPERTY, PolarisLogConstants.DEFAULT_POLARIS_LOGGER_MAX_NO_OF_FILES));
 			}
 		} catch (Exception e) {
 			logPolarisLoggerIssue(Loggable.Level.SEVERE, "PolarisLogger", "initializePolarisLoggerFileCount",
@@ -484,7 +485,7 @@ public class PolarisLogger extends AbstractPolarisLogger {
 		}
 
 		if (maxNoOfFiles <= 0) {
-			maxNoOfFiles = new Long("100");
+			maxNoOfFiles = new Long(PolarisLogConstants.DEFAULT_POLARIS_LOGGER_MAX_NO_OF_FILES);
 		}
 
 		logPolarisLoggerInfo(Loggable.Level.INFO, "PolarisLogger", "initializePolarisLoggerFileCount",
@@ -501,7 +502,8 @@ public class PolarisLogger extends AbstractPolarisLogger {
 
 		try {
 			if (polarisPropertiesFile != null) {
-				maxFileSize = new Long(polarisPropertiesFile.getProperty("maxFileSize", "10000000"));
+				maxFileSize = new Long(polarisPropertiesFile.getProperty(
+						PolarisLogConstants.POLARIS_LOGGER_MAX_FILE_SIZE_PROPERTY, PolarisLogConstants.DEFAULT_POLARIS_LOGGER_MAX_FILE_SIZE));
 			}
 		} catch (Exception e) {
 			logPolarisLoggerIssue(Loggable.Level.SEVERE, "PolarisLogger", "initializePolarisLoggerFileCount",
@@ -509,7 +511,7 @@ public class PolarisLogger extends AbstractPolarisLogger {
 		}
 
 		if (maxFileSize <= 0) {
-			maxFileSize = new Long("10000000");
+			maxFileSize = new Long(PolarisLogConstants.DEFAULT_POLARIS_LOGGER_MAX_FILE_SIZE);
 		}
 
 		logPolarisLoggerInfo(Loggable.Level.INFO, "PolarisLogger", "initializePolarisLoggerFileSize",
