@@ -8,7 +8,7 @@ package com.ibm.dpsm.logging.internal;
 public class Caller {
 	
 	 //Full Qualified Class name of the logger
-	 public static final String DSPM_LOGGER_PKG = "com.ibm.dpsm.logging.internal.DPSMLogger";
+	 public static final String DPSM_LOGGER_CLASS = "com.ibm.dpsm.logging.internal.DPSMLogger";
 
 	 //Full Qualified Class name of the caller
 	 private String callerClass = null;
@@ -78,9 +78,9 @@ public class Caller {
 		 	   StackTraceElement frame = stackElement[index];
 		 	   String className = frame.getClassName();	
 			   
-			   if (DSPM_LOGGER_PKG.equals(className)) {
+			   if (DPSM_LOGGER_CLASS.equals(className)) {
 				   foundDPSMLogger = true;	
-			   } else if (foundDPSMLogger && !DSPM_LOGGER_PKG.equals(className)) {
+			   } else if (foundDPSMLogger && !DPSM_LOGGER_CLASS.equals(className)) {
 				   setCallerClass(className);
 				   setCallerMethod(frame.getMethodName());
 				   callerLine = frame.getLineNumber();

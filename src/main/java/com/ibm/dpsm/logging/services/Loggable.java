@@ -110,11 +110,11 @@ public interface Loggable
 	 * This is a convenience method allowing easy logging of why the an expcetion was thrown,
 	 * which provides context as to the state of the calling thread.
 	 * @param thrown the thrown expcetion to be logged
-	 * @param params an Object containing the state associated with the throwable
-	 * @param sourceClass name of the class where the throwable occurred
-	 * @param sourceMethod name of the method where the throwable occurred
+	 * @param reporter an Object containing the state associated with the throwable
+	 * @param sourceId name of the source where the throwable occurred
+	 * @param probeId decimal number that marks the place of the report in the source
 	 */
-	public void throwing(Throwable thrown, Object params, String sourceClass, String sourceMethod);
+	public void throwing(Throwable thrown, Object reporter, String sourceId, String probeId);
 	
 	/**
 	 * Log an entry message at FINER level.
