@@ -112,12 +112,7 @@ public class DPSMLogger implements Loggable {
 		}
 		//Add FFDC code
 		FFDCHook.getInstance().processException(sourceClass, sourceMethod, msg, thrown);
-		// The caller's line number serves as the probe id, past the frames of this class such as
-		// log(Level, String, Throwable). An unknown line gives -1, which still parses in logFFDC.
-		Caller caller = new Caller();
-		caller.identifyCaller();
-		String probeId = String.valueOf(caller.getCallerLine());
-		logFFDC(thrown, this, sourceClass, sourceMethod, probeId);
+		logFFDC(thrown, this, sourceClass, sourceMethod, callerLineAsProbeId());
 	}
 
 	/**
@@ -192,11 +187,7 @@ public class DPSMLogger implements Loggable {
 		}
 		//Add FFDC code
 		FFDCHook.getInstance().processException(sourceClass, sourceMethod, thrown.getMessage(), thrown);
-		// The caller's line number serves as the probe id, past the frames of this class
-		Caller caller = new Caller();
-		caller.identifyCaller();
-		String probeId = String.valueOf(caller.getCallerLine());
-		logFFDC(thrown, this, sourceClass, sourceMethod, probeId);
+		logFFDC(thrown, this, sourceClass, sourceMethod, callerLineAsProbeId());
 	}
 
 	/**
@@ -355,6 +346,16 @@ public class DPSMLogger implements Loggable {
 			PolarisFFDC.getInstance().log(throwable, this, sourceId, probeId);
 		}
 		return;
+	}
+
+	/**
+	 * The caller's line number serves as the probe id, past the frames of this class such as
+	 * log(Level, String, Throwable). An unknown line gives -1, which still parses in logFFDC.
+	 */
+	private String callerLineAsProbeId() {
+		Caller caller = new Caller();
+		caller.identifyCaller();
+		return String.valueOf(caller.getCallerLine());
 	}
 
 	private boolean isPolarisLoggable(Level level) {
